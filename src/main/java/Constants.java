@@ -1,0 +1,3 @@
+// Constants in scope for every class that implements this, the offset table among them
+interface Constants extends OffsetTable {
+}
