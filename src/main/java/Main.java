@@ -11,7 +11,8 @@ final class Main implements Constants {
                 case "" -> { }
                 case "mode" -> {
                     ModeState.mode = words.nextInt();
-                    System.out.println("mode two: " + ModeHook.isModeTwo() + ", mode four: " + ModeHook.isModeFour());
+                    System.out.println("mode two: " + ModeHook.isModeTwo() + ", mode four: "
+                            + ModeHook.isModeFour());
                 }
                 case "a" -> System.out.println(ModeHook.applyModeA(words.nextInt(), words.nextInt()));
                 case "b" -> System.out.println(ModeHook.applyModeB(words.nextInt(), words.nextInt()));

@@ -32,8 +32,8 @@ public class MainTest {
 
     @Test
     public void applyModeUsesTheModeAtEachCall() {
-        assertEquals("13\n11\n16\n-4\n23\n32\n", run("mode 2\na 3 5\nb 3 5\nc 3 5\nd 3 5\nmode 4\na 3 5\nc 3 5\n")
-                .replaceAll("mode .*\n", ""));
+        String typed = "mode 2\na 3 5\nb 3 5\nc 3 5\nd 3 5\nmode 4\na 3 5\nc 3 5\n";
+        assertEquals("13\n11\n16\n-4\n23\n32\n", run(typed).replaceAll("mode .*\n", ""));
     }
 
     @Test
