@@ -23,7 +23,7 @@ final class ModeState {
         return (x - y) * mode;
     }
 
-    // Fresh reads: the next whole number from input, or 0 where none is left or the word is no number
+    // Fresh reads: the next whole number from input, or 0 where there is none
     static int readWidth() {
         return input.hasNextInt() ? input.nextInt() : 0;
     }
